@@ -1,0 +1,5 @@
+// Stand-in for the Weex engine, which can't be had here.
+package com.taobao.weex.common;
+
+public class WXException extends Exception {
+}
