@@ -7,6 +7,8 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
 public class HttpsClient {
+	private static final HttpClient client = HttpClient.newHttpClient();
+
 	public interface Callback {
 		void onFailure(Throwable e);
 
@@ -38,7 +40,7 @@ public class HttpsClient {
 		}
 
 		public void enqueue(Callback callback) {
-			HttpClient.newHttpClient().sendAsync(request, HttpResponse.BodyHandlers.ofString()).whenComplete((response, e) -> {
+			client.sendAsync(request, HttpResponse.BodyHandlers.ofString()).whenComplete((response, e) -> {
 				if (e == null) {
 					callback.onResponse(response.body());
 				} else {
