@@ -43,13 +43,13 @@ public class JcHttpUtil {
         httpsClient.newCall(requestInfo).enqueue(new HttpsClient.Callback() {
             @Override
             public void onFailure(Throwable e) {
-                throwSDKError(listener, 283504, "Network error", e);
+                reportSDKError(listener, 283504, "Network error", e);
             }
 
             @Override
             public void onResponse(String response) {
                 if (response == null || TextUtils.isEmpty(response)) {
-                    throwSDKError(listener, 283505, "Server illegal response " + response);
+                    reportSDKError(listener, 283505, "Server illegal response " + response);
                     return;
                 }
 
@@ -62,7 +62,7 @@ public class JcHttpUtil {
                         JcOCR.getInstance(null).setLicense(accessToken.getLic());
                         listener.onResult(accessToken);
                     } else {
-                        throwSDKError(listener, 283505, "Server illegal response " + response);
+                        reportSDKError(listener, 283505, "Server illegal response " + response);
                     }
 
                 } catch (SDKError e) {
@@ -70,7 +70,7 @@ public class JcHttpUtil {
                     // 283505, with the raw response in the message.
                     listener.onError(e);
                 } catch (Exception e) {
-                    throwSDKError(listener, 283505, "Server illegal response " + response, e);
+                    reportSDKError(listener, 283505, "Server illegal response " + response, e);
                 }
                 return;
             }
@@ -78,13 +78,13 @@ public class JcHttpUtil {
     }
 
     /**
-     * Despite the name, this throws nothing. It hands the error to the listener.
+     * Hands the error to the listener.
      */
-    private static void throwSDKError(OnResultListener listener, int errorCode, String message) {
+    private static void reportSDKError(OnResultListener listener, int errorCode, String message) {
         listener.onError(new SDKError(errorCode, message));
     }
 
-    private static void throwSDKError(OnResultListener listener, int errorCode, String message, Throwable cause) {
+    private static void reportSDKError(OnResultListener listener, int errorCode, String message, Throwable cause) {
         listener.onError(new SDKError(errorCode, message, cause));
     }
 }
