@@ -72,7 +72,6 @@ public class JcHttpUtil {
                 } catch (Exception e) {
                     reportSDKError(listener, 283505, "Server illegal response " + response, e);
                 }
-                return;
             }
         });
     }
