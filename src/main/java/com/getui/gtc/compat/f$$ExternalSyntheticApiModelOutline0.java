@@ -25,35 +25,35 @@ import java.util.Locale;
  * from Android 8.0, so callers must check the SDK level first.
  */
 public final /* synthetic */ class f$$ExternalSyntheticApiModelOutline0 {
-    public static Notification.Builder m(Context context, String str) {
-        return new Notification.Builder(context, str);
+    public static Notification.Builder m(Context context, String channelId) {
+        return new Notification.Builder(context, channelId);
     }
 
-    public static NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
-    public static NotificationChannelGroup m(String str, CharSequence charSequence) {
-        return new NotificationChannelGroup(str, charSequence);
+    public static NotificationChannelGroup m(String id, CharSequence name) {
+        return new NotificationChannelGroup(id, name);
     }
 
     /**
      * The int is passed through as the receiver flags argument, which needs API 26 or higher.
      */
-    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, i);
+    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
+        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
-    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
-        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String broadcastPermission, Handler handler, int flags) {
+        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, broadcastPermission, handler, flags);
     }
 
     public static ExifInterface m(InputStream inputStream) throws IOException {
         return new ExifInterface(inputStream);
     }
 
-    public static LocaleList m(Locale[] localeArr) {
-        return new LocaleList(localeArr);
+    public static LocaleList m(Locale[] locales) {
+        return new LocaleList(locales);
     }
 
     public static /* synthetic */ void m() {
